@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's PoseStack (Blaze3D): it keeps no matrices, as nothing is drawn.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public void m_85841_(float x, float y, float z) {
+	}
+}
