@@ -11,7 +11,6 @@ public class DuckyRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean isDucky = false;
 		{
 			// The owner toggles sitting; the change is applied after a 20 tick transition
 			if (entity instanceof TamableAnimal _tamIsSAL && sourceentity instanceof LivingEntity _owner
