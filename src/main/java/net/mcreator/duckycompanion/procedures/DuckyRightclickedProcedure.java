@@ -13,25 +13,25 @@ public class DuckyRightclickedProcedure {
 			return;
 		{
 			// The owner toggles sitting; the change is applied after a 20 tick transition
-			if (entity instanceof TamableAnimal _tamIsSAL && sourceentity instanceof LivingEntity _owner
-					&& _tamIsSAL.m_21830_(_owner) && !entity.m_6144_()) {
-				if (entity instanceof DuckyEntity _dEnt) {
-					_dEnt.m_20088_().m_135381_(DuckyEntity.DATA_isTransitioning, true);
+			if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _owner
+					&& _tamIsTamedBy.m_21830_(_owner) && !entity.m_6144_()) {
+				if (entity instanceof DuckyEntity _datEntSetL) {
+					_datEntSetL.m_20088_().m_135381_(DuckyEntity.DATA_isTransitioning, true);
 				}
 				DuckyCompanionMod.queueServerWork(20, () -> {
 					entity.m_20260_(true);
-					if (entity instanceof DuckyEntity _datEntSetI) {
-						_datEntSetI.m_20088_().m_135381_(DuckyEntity.DATA_isTransitioning, false);
+					if (entity instanceof DuckyEntity _datEntSetL) {
+						_datEntSetL.m_20088_().m_135381_(DuckyEntity.DATA_isTransitioning, false);
 					}
 				});
 			} else if (entity.m_6144_()) {
-				if (entity instanceof DuckyEntity _dEnt) {
-					_dEnt.m_20088_().m_135381_(DuckyEntity.DATA_isTransitioning, true);
+				if (entity instanceof DuckyEntity _datEntSetL) {
+					_datEntSetL.m_20088_().m_135381_(DuckyEntity.DATA_isTransitioning, true);
 				}
 				DuckyCompanionMod.queueServerWork(20, () -> {
 					entity.m_20260_(false);
-					if (entity instanceof DuckyEntity _datEntSetI) {
-						_datEntSetI.m_20088_().m_135381_(DuckyEntity.DATA_isTransitioning, false);
+					if (entity instanceof DuckyEntity _datEntSetL) {
+						_datEntSetL.m_20088_().m_135381_(DuckyEntity.DATA_isTransitioning, false);
 					}
 				});
 			}

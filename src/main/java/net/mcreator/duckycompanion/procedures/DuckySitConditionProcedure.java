@@ -8,6 +8,6 @@ public class DuckySitConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof TamableAnimal _plr ? (_plr.m_21824_() && (entity instanceof DuckyEntity _datEntL1 && _datEntL1.m_20088_().m_135370_(DuckyEntity.DATA_isTransitioning)) && !entity.m_6144_()) : false;
+		return entity instanceof TamableAnimal _tamEnt ? (_tamEnt.m_21824_() && (entity instanceof DuckyEntity _datEntL1 && _datEntL1.m_20088_().m_135370_(DuckyEntity.DATA_isTransitioning)) && !entity.m_6144_()) : false;
 	}
 }
